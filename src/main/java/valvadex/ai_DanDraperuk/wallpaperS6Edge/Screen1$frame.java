@@ -126,12 +126,12 @@ public class Screen1$frame extends ModuleBody {
 			ctx.proc = method;
 			ctx.pc = 1;
 			return 0;
-		// This selector is accepted only when the argument is a Screen1 instance. Any other value
-		// is refused before apply1 runs.
+		// This selector is accepted only when the argument is a Throwable, the exception that
+		// process-exception shows. Any other value is refused before apply1 runs.
 		case 12:
 			// On a failed check, ctx.value1 is left unset, because the assignment comes after the
 			// instanceof test.
-			if (arg1 instanceof Screen1) {
+			if (arg1 instanceof Throwable) {
 				ctx.value1 = arg1;
 				ctx.proc = method;
 				ctx.pc = 1;
@@ -327,19 +327,19 @@ public class Screen1$frame extends ModuleBody {
 		// argument failed and -786428 means the fourth failed, each position one higher than the
 		// last.
 		case 13:
-			// The types checked here, in order, are Screen1, Component, String and String. They
-			// are independent of the casts in apply4 for the same selector, so each of the two
-			// methods has to be kept consistent on its own.
-			if (!(arg1 instanceof Screen1))
+			// The types checked here, in order, are Component, String, String and Object[], the
+			// same as the casts in apply4 for this selector. They are independent of those casts,
+			// so each of the two methods has to be kept consistent on its own.
+			if (!(arg1 instanceof Component))
 				return -786431;
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component))
+			if (!(arg2 instanceof String))
 				return -786430;
 			ctx.value2 = arg2;
 			if (!(arg3 instanceof String))
 				return -786429;
 			ctx.value3 = arg3;
-			if (!(arg4 instanceof String))
+			if (!(arg4 instanceof Object[]))
 				return -786428;
 			ctx.value4 = arg4;
 			// ctx.proc and ctx.pc are set only after all four checks pass.

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -15,6 +17,7 @@ import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /** Job 3: Screen1's procedures called through their ModuleMethods, as Scheme code calls them. */
@@ -48,6 +51,11 @@ public class ProceduresTest {
 
 		screen.send$Mnerror.applyN(new Object[] { "lost the Companion" });
 		assertEquals("lost the Companion", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
+
+		assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { Screen1Test.button(screen, 7), "Button7", "Click", new Object[0] }));
+		assertEquals("7.jpg", screen.BackgroundImage());
+		screen.process$Mnexception.applyN(new Object[] { new YailRuntimeError("no wallpaper", "Problem with application") });
+		assertEquals("no wallpaper", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 	}
 
 	@Test
@@ -83,6 +91,7 @@ public class ProceduresTest {
 		Screen1 screen = Screen1Test.start();
 		assertWrongType("Argument #1 (Button7) to 'lookup-in-form-environment'", screen.lookup$Mnin$Mnform$Mnenvironment, "Button7");
 		assertWrongType("Argument #1 (Button7) to 'dispatchEvent'", screen.dispatchEvent, "Button7", Screen1Test.button(screen, 7), "Button7", "Click");
+		assertWrongType("Argument #4 (Click) to 'dispatchEvent'", screen.dispatchEvent, Screen1Test.button(screen, 7), "Button7", "Click", "Click");
 	}
 
 	static void assertWrongType(String message, ModuleMethod procedure, Object... args) throws Throwable {
