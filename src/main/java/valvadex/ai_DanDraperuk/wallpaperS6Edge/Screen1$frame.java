@@ -440,8 +440,6 @@ public class Screen1$frame extends ModuleBody {
 		// selector 334, is Button100.
 		case 50:
 			return $main.Button6$Click();
-		// From this selector through 538, every case is a static lambda, numbered consecutively:
-		// selector 335 maps to lambda238, so the lambda number is the selector minus 97.
 		case 51:
 			return Screen1.lambda30();
 		case 52:
@@ -1010,6 +1008,8 @@ public class Screen1$frame extends ModuleBody {
 			return Screen1.lambda237();
 		case 334:
 			return $main.Button100$Click();
+		// From this selector through 538, every case is a static lambda, numbered consecutively:
+		// selector 335 maps to lambda238, so the lambda number is the selector minus 97.
 		case 335:
 			return Screen1.lambda238();
 		case 336:
@@ -1529,7 +1529,6 @@ public class Screen1$frame extends ModuleBody {
 			ctx.proc = method;
 			ctx.pc = 0;
 			return 0;
-		// Selectors outside 15 to 538 go to ModuleBody's default matcher.
 		case 39:
 			ctx.proc = method;
 			ctx.pc = 0;
@@ -3530,6 +3529,7 @@ public class Screen1$frame extends ModuleBody {
 			ctx.proc = method;
 			ctx.pc = 0;
 			return 0;
+		// Selectors outside 15 to 538 go to ModuleBody's default matcher.
 		default:
 			return super.match0(method, ctx);
 		}
