@@ -384,7 +384,7 @@ public class Screen1 extends Form implements Runnable {
 
 	/** A HorizontalArrangement's thunk: Width -2, fill parent. */
 	static Object arrangementWidth(int arrangement) {
-		return runtime.setAndCoerceProperty$Ex(Symbol.valueOf("HorizontalArrangement" + arrangement), Lit5, Integer.valueOf(-2), Lit6);
+		return runtime.setAndCoerceProperty$Ex(Symbol.valueOf("HorizontalArrangement" + arrangement), Lit5, -2, Lit6);
 	}
 
 	/** A Button's thunk: its wallpaper as its Image. */
