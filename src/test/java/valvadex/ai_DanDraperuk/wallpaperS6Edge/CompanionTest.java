@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the Companion runs the screen's top-level forms again, and they take effect at once. */
+/** The Companion runs the screen's top-level forms again, and they take effect at once. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanionTest {
 	@Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 3: Screen1's procedures called through their ModuleMethods, as Scheme code calls them. */
+/** Screen1's procedures called through their ModuleMethods, as Scheme code calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTest {
 	static final Symbol BUTTON7 = Symbol.valueOf("Button7");

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 4: runtime errors, and the branches of dispatchEvent. */
+/** Runtime errors, and the branches of dispatchEvent. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeErrorsTest {
 	@Test

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 2: Screen1 as Android starts it, and a tap on each wallpaper. */
+/** Screen1 as Android starts it, and a tap on each wallpaper. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
 	static final int[] BUTTONS = new int[82];
